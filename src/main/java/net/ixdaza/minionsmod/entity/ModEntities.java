@@ -20,4 +20,8 @@ public class ModEntities
         // dimensions are the size of the entity
         FabricEntityTypeBuilder.create(class_1311.field_6294, MinionEntity::new).dimensions(class_4048.method_18385(1f,1f)).build()
     );
+
+    public static void registerModEntities()
+    {
+    }
 }

@@ -1,0 +1,3 @@
+// Stand-in: SwordItem
+package net.minecraft;
+public class class_1829 extends class_1792 { public class_1829(class_1832 material, int damage, float speed, class_1793 settings) { super(settings); } }

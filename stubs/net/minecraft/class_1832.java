@@ -1,0 +1,3 @@
+// Stand-in: ToolMaterial
+package net.minecraft;
+public interface class_1832 {}

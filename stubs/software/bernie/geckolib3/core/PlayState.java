@@ -1,0 +1,3 @@
+// Stand-in: GeckoLib 3
+package software.bernie.geckolib3.core;
+public enum PlayState { CONTINUE, STOP }
